@@ -6,11 +6,8 @@ import android.content.Context;
 public class I1llII {
 
     static final I1llII instance = new I1llII();
-
     public Application static_;
-
     Context context;
-
     boolean started;
 
     public static I1llII else_() {
