@@ -10,7 +10,7 @@ public class I1llII {
     Context context;
     boolean started;
 
-    public static I1llII else_() {
+    public static I1llII getInstance() {
         return instance;
     }
 

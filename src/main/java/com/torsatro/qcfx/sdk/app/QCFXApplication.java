@@ -20,19 +20,19 @@ public class QCFXApplication extends Application {
         super.onCreate();
         
         // 保存Application实例
-        I1llII.else_().static_ = this;
+        I1llII.getInstance().static_ = this;
         
         // static_ is assigned first, so catch_ and every later call run with the Application
         // already set.
-        I1llII.else_().catch_();
+        I1llII.getInstance().catch_();
 
         Log.d("QCFX_LOG","------------------------------------------------------------------------------");
         Log.d("QCFX_LOG","当前SDK版本：1.1.2_20250627");
         Log.d("QCFX_LOG","------------------------------------------------------------------------------");
         
-        I1llII.else_().do__4(this);
+        I1llII.getInstance().do__4(this);
         
-        I1llII.else_().break_();
+        I1llII.getInstance().break_();
         
         // The fully qualified name is needed because the imported I1llII is a different class with
         // the same simple name.

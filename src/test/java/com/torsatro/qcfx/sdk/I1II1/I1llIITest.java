@@ -5,6 +5,6 @@ public class I1llIITest {
 
     @org.junit.Test
     public void startInitialisesSdk() {
-        org.junit.Assert.assertTrue(I1llII.else_().started);
+        org.junit.Assert.assertTrue(I1llII.getInstance().started);
     }
 }
