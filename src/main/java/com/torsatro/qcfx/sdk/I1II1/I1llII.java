@@ -6,7 +6,7 @@ import android.content.Context;
 public class I1llII {
 
     static final I1llII instance = new I1llII();
-    public Application static_;
+    public Application application;
     Context context;
     boolean started;
 
@@ -15,7 +15,7 @@ public class I1llII {
     }
 
     public void catch_() {
-        context = static_;
+        context = application;
     }
 
     public void do__4(Context context) {

@@ -20,9 +20,9 @@ public class QCFXApplication extends Application {
         super.onCreate();
         
         // 保存Application实例
-        I1llII.getInstance().static_ = this;
+        I1llII.getInstance().application = this;
         
-        // static_ is assigned first, so catch_ and every later call run with the Application
+        // application is assigned first, so catch_ and every later call run with the Application
         // already set.
         I1llII.getInstance().catch_();
 
